@@ -1,0 +1,5 @@
+package org.welsaro.legend.muzhiwan;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
